@@ -15,11 +15,16 @@ public class Main {
         LivingEntity.Level level = new LivingEntity.Level();
         for (String id : args) {
             PathfinderMob mob = new PathfinderMob(new EntityType(id), level);
-            MobBehaviorHandler.onEntityJoinWorld(new EntityJoinLevelEvent(mob));
-            for (int tick = 0; tick < 100; tick++) {
-                mob.tick();
-            }
+            run(mob, 100);
             System.out.println(mob + ": goals " + mob.f_21345_ + ", target " + mob.m_5448_());
+        }
+    }
+
+    // The mob joins its level, then its AI runs for the ticks given.
+    public static void run(PathfinderMob mob, int ticks) {
+        MobBehaviorHandler.onEntityJoinWorld(new EntityJoinLevelEvent(mob));
+        for (int tick = 0; tick < ticks; tick++) {
+            mob.tick();
         }
     }
 }

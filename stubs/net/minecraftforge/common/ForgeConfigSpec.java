@@ -5,7 +5,10 @@ import java.util.function.Predicate;
 
 public class ForgeConfigSpec {
     public static class Builder {
-        public <T> ConfigValue<T> defineList(String path, T defaults, Predicate<Object> validator) { return new ConfigValue<>(defaults); }
+        public <T> ConfigValue<T> defineList(String path, T defaults, Predicate<Object> validator) {
+            return new ConfigValue<>(defaults);
+        }
+
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import net.minecraft.server.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class MobBehaviorHandlerTest {
 
@@ -16,10 +16,7 @@ public class MobBehaviorHandlerTest {
         PathfinderMob mob = new PathfinderMob(new EntityType(id), new LivingEntity.Level());
         mob.f_21345_.m_25352_(0, new MobBehaviorHandler.SimplifiedWanderGoal(mob));
         mob.f_20916_ = 1;
-        MobBehaviorHandler.onEntityJoinWorld(new EntityJoinLevelEvent(mob));
-        for (int tick = 0; tick < ticks; tick++) {
-            mob.tick();
-        }
+        Main.run(mob, ticks);
         return mob;
     }
 
