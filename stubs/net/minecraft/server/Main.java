@@ -4,7 +4,6 @@ package net.minecraft.server;
 import com.vellenia.simplifiedailogic.MobBehaviorHandler;
 import com.vellenia.simplifiedailogic.SimplifiedAIConfig;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -12,15 +11,13 @@ public class Main {
 
     public static void main(String[] args) {
         new SimplifiedAIConfig();
-        LivingEntity.Level level = new LivingEntity.Level();
         for (String id : args) {
-            PathfinderMob mob = new PathfinderMob(new EntityType(id), level);
+            PathfinderMob mob = new PathfinderMob(new EntityType(id));
             run(mob, 100);
             System.out.println(mob + ": goals " + mob.f_21345_ + ", target " + mob.m_5448_());
         }
     }
 
-    // The mob joins its level, then its AI runs for the ticks given.
     public static void run(PathfinderMob mob, int ticks) {
         MobBehaviorHandler.onEntityJoinWorld(new EntityJoinLevelEvent(mob));
         for (int tick = 0; tick < ticks; tick++) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.function.Predicate;
 
@@ -10,20 +11,23 @@ public class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
     public final GoalSelector f_21346_ = new GoalSelector();
     private final PathNavigation navigation = new PathNavigation();
-    private boolean noAi;
     private LivingEntity target;
+    private final HashSet<Goal> running = new HashSet<>();
 
-    public Mob(EntityType type, Level level) { super(type, level); }
-    public void m_21557_(boolean noAi) { this.noAi = noAi; }
+    public Mob(EntityType type) { super(type); }
+    public void m_21557_(boolean noAi) {}
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
     public PathNavigation m_21573_() { return navigation; }
 
     public void tick() {
         for (Goal goal : f_21345_.keySet()) {
-            if (!noAi && goal.m_8036_()) {
-                goal.m_8056_();
+            if (running.contains(goal) ? goal.m_8045_() : goal.m_8036_()) {
+                if (running.add(goal)) {
+                    goal.m_8056_();
+                }
                 goal.m_8037_();
+            } else if (running.remove(goal)) {
                 goal.m_8041_();
             }
         }

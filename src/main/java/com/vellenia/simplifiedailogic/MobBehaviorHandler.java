@@ -118,6 +118,11 @@ public class MobBehaviorHandler {
         }
         
         @Override
+        public boolean m_8045_() {
+            return mob.m_5448_() != null;
+        }
+
+        @Override
         public void m_8037_() {
             if (mob.m_5448_() != null) {
                 mob.m_21573_().m_5624_(mob.m_5448_(), 1.0);

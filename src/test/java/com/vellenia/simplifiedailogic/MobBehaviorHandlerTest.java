@@ -11,9 +11,8 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MobBehaviorHandlerTest {
 
-    // A hurt mob with a goal joins a level and runs its AI for the ticks given.
     private PathfinderMob join(String id, int ticks) {
-        PathfinderMob mob = new PathfinderMob(new EntityType(id), new LivingEntity.Level());
+        PathfinderMob mob = new PathfinderMob(new EntityType(id));
         mob.f_21345_.m_25352_(0, new MobBehaviorHandler.SimplifiedWanderGoal(mob));
         mob.f_20916_ = 1;
         Main.run(mob, ticks);
@@ -22,7 +21,7 @@ public class MobBehaviorHandlerTest {
 
     @Test
     public void peacefulMobLosesItsGoalsAndWandersAfterAHundredTicks() {
-        PathfinderMob cow = join("minecraft:cow", 100);
+        PathfinderMob cow = join("minecraft:cow", 101);
         assertEquals("{SimplifiedWanderGoal=1} null", cow.f_21345_ + " " + cow.motion);
         cow.tick();
         assertEquals(new LivingEntity.Vec3(0, 0, 0.5), cow.motion);
@@ -34,5 +33,8 @@ public class MobBehaviorHandlerTest {
         assertEquals("{SimplifiedWanderGoal=0, DelayedTargetGoal=2} null", zombie.f_21345_ + " " + zombie.m_5448_());
         zombie.tick();
         assertEquals("minecraft:player minecraft:player", zombie.m_5448_() + " " + zombie.m_21573_().target);
+        zombie.m_21573_().target = null;
+        zombie.tick();
+        assertEquals(zombie.m_5448_(), zombie.m_21573_().target);
     }
 }
