@@ -1,6 +1,5 @@
 package com.vellenia.simplifiedailogic;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.entity.EntityType;
@@ -26,7 +25,7 @@ public class MobBehaviorHandler {
             String entityId = EntityType.m_20613_(mob.m_6095_()).toString();
 
             // Реализация для небоевых мобов
-            if (((List) SimplifiedAIConfig.PEACEFUL_MOBS.get()).contains(entityId)) {
+            if (SimplifiedAIConfig.PEACEFUL_MOBS.get().contains(entityId)) {
                 // Удаляем стандартные AI задачи
                 mob.f_21345_.m_262460_(goal -> true);
                 // Both goal sets are cleared before the new goal is added; adding it first would
@@ -41,7 +40,7 @@ public class MobBehaviorHandler {
             }
 
             // Реализация для боевых мобов
-            if (((List) SimplifiedAIConfig.HOSTILE_MOBS.get()).contains(entityId)) {
+            if (SimplifiedAIConfig.HOSTILE_MOBS.get().contains(entityId)) {
                 // Добавляем задержку перед атакой
                 mob.f_21345_.m_25352_(2, new DelayedTargetGoal(mob));
             }
